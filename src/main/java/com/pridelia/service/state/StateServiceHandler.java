@@ -6,6 +6,6 @@ package com.pridelia.service.state;
  * 
  *
  */
-public abstract interface StateServiceHandler<S> {
+public interface StateServiceHandler<S> {
 
 }
